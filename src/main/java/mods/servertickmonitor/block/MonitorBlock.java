@@ -8,7 +8,6 @@ import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
@@ -39,7 +38,7 @@ public class MonitorBlock extends Block
     protected void func_206840_a(final StateContainer.Builder<Block, BlockState> builder) {
         // FACING must be added here, or neither the constructor default nor placement has a
         // property to set.
-        builder.func_206894_a(new IProperty[] { FACING });
+        builder.func_206894_a(FACING);
     }
 
     @Override
