@@ -26,12 +26,12 @@ public class MonitorBlockItem extends BlockItem
 
     public MonitorBlockItem()
     {
-        super(ServerTickMonitor.BLOCK_MONITOR, (new Item.Properties()).func_200916_a(ItemGroup.field_78026_f));
+        super(ServerTickMonitor.BLOCK_MONITOR, new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
         setRegistryName("monitor");
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, @Nullable World player, List<ITextComponent> tooltip, ITooltipFlag advanced)
+    public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag advanced)
     {
         // Each line begins with its own formatting code, since every line is a separate component.
         // The 20 shown matches the ceiling MonitorTile clamps both readings to.
