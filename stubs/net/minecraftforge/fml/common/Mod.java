@@ -5,6 +5,6 @@ public @interface Mod {
   String value();
   @interface EventBusSubscriber {
     Bus bus();
-    enum Bus { FORGE, MOD }
+    enum Bus { MOD }
   }
 }
